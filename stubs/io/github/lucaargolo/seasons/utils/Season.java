@@ -1,0 +1,8 @@
+// Stand-in for Fabric Seasons' Season.
+package io.github.lucaargolo.seasons.utils;
+
+public enum Season {
+    SPRING, SUMMER, FALL, WINTER;
+
+    public long getSeasonLength() { return 24000; }
+}
