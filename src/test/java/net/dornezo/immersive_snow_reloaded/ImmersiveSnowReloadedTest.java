@@ -28,5 +28,6 @@ public class ImmersiveSnowReloadedTest {
         Configuration.load();
         assertEquals(4, Configuration.chunksPerTick);
         assertEquals(1, logged.size());
+        Files.delete(FILE);
     }
 }
