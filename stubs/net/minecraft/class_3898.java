@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ChunkMap.
 package net.minecraft;
 
-import java.util.ArrayList;
+import java.util.List;
 
-public class class_3898 extends ArrayList<class_3193> {
-    Iterable<class_3193> getChunks() { return this; }
+public class class_3898 {
+    Iterable<class_3193> getChunks() { return List.of(); }
 }
