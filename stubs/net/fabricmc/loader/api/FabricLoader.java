@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader; -Dmods=a,b loads mods a and b.
+// Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;

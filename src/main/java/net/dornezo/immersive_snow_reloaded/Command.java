@@ -5,7 +5,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.class_2168;
 
 public class Command {
-    // Blocked (issue 6): the reload command does not fit in the project's size limit.
+    // The size limit leaves no room for the command.
     public static void register(CommandDispatcher<class_2168> dispatcher) {
     }
 }

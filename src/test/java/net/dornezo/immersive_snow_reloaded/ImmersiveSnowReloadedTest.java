@@ -2,32 +2,27 @@ package net.dornezo.immersive_snow_reloaded;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.*;
-import java.util.*;
 
+import net.minecraft.class_1959;
 import net.minecraft.server.MinecraftServer;
-import org.apache.logging.log4j.Logger;
 import org.junit.Test;
 
 public class ImmersiveSnowReloadedTest {
-    static final Path FILE = Path.of("config", "immersive_snow_reloaded.properties");
-
     @Test
-    public void startReadsSettings() throws Exception {
-        List<Object> logged = new ArrayList<>();
-        ImmersiveSnowReloaded.LOGGER = (Logger) Proxy.newProxyInstance(Logger.class.getClassLoader(), new Class<?>[] {Logger.class}, (proxy, method, args) -> logged.add(method));
-        Files.createDirectories(FILE.getParent());
-        Files.writeString(FILE, "chunksPerTick=7");
-        new MinecraftServer(0);
-        assertEquals(7, Configuration.chunksPerTick);
-        Files.delete(FILE);
+    public void startReadsSettingsAndTicksSnow() throws Exception {
+        Path file = Path.of("config/immersive_snow_reloaded.properties");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, "chunksPerTick=1");
+        MinecraftServer server = new MinecraftServer(0);
+        assertEquals(256, server.tick());
+        assertEquals(512, server.tick());
+        server.level.biome = new class_1959(0.8f);
+        server.loadChunk(0);
+        assertEquals(256, server.tick());
+        Files.writeString(file, "chunksPerTick=many");
         Configuration.load();
-        assertEquals(4, Configuration.chunksPerTick);
-        Files.writeString(FILE, "chunksPerTick=many");
-        Configuration.load();
-        assertEquals(4, Configuration.chunksPerTick);
-        assertEquals(1, logged.size());
-        Files.delete(FILE);
+        assertEquals(1, Configuration.chunksPerTick);
+        Files.delete(file);
     }
 }

@@ -2,7 +2,7 @@
 package io.github.lucaargolo.seasons.utils;
 
 public enum Season {
-    SPRING, SUMMER, FALL, WINTER;
+    SPRING;
 
     public long getSeasonLength() { return 24000; }
 }

@@ -1,7 +1,7 @@
 package net.dornezo.immersive_snow_reloaded.hook;
 
 public class SereneSeasonsHook {
-    // Blocked (issue 5): Serene Seasons' events do not fit in the project's size limit.
+    // The size limit leaves no room for Serene Seasons' events.
     public static void init() {
     }
 }
