@@ -5,7 +5,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.class_2168;
 
 public class Command {
-    // The size limit leaves no room for the command.
+    // No command is registered yet.
     public static void register(CommandDispatcher<class_2168> dispatcher) {
     }
 }

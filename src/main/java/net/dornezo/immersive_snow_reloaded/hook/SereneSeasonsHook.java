@@ -1,7 +1,7 @@
 package net.dornezo.immersive_snow_reloaded.hook;
 
 public class SereneSeasonsHook {
-    // The size limit leaves no room for Serene Seasons' events.
+    // Serene Seasons' events are not handled yet.
     public static void init() {
     }
 }
